@@ -1,0 +1,66 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Element that adds one shaped recipe producing mcreator_ffff.
+ */
+public class mcreator_ffeh {
+
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_ffff.block, (int) (1));
+
+		// Crafting patterns
+		Object[] recipe = new Object[] { "01 ", "34 ", " 7 ", Character.valueOf('0'),
+				net.minecraft.item.crafting.Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bb.block, (int) (1)), }),
+				Character.valueOf('1'),
+				net.minecraft.item.crafting.Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bb.block, (int) (1)), }),
+				Character.valueOf('3'),
+				net.minecraft.item.crafting.Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bb.block, (int) (1)), }),
+				Character.valueOf('4'),
+				net.minecraft.item.crafting.Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(net.minecraft.init.Items.field_151055_y, (int) (1)), }),
+				Character.valueOf('7'),
+				net.minecraft.item.crafting.Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(net.minecraft.init.Items.field_151055_y, (int) (1)), }) };
+
+		// Recipe addition method
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:ffeh"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * This element adds no furnace fuel.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+}
