@@ -1,0 +1,85 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: records mod entities and their spawns, in order.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import host.Launcher;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+	public static final List<EntityEntry> entities = new ArrayList<>();
+	public static final List<Spawn> spawns = new ArrayList<>();
+
+	/** The mod object must be the loaded mod's instance, and the id one that the mod has not used. */
+	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass,
+			String entityName, int id, Object mod, int trackingRange, int updateFrequency,
+			boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
+		if (mod == null || mod != Launcher.mod) {
+			throw new IllegalArgumentException("Entity " + registryName + " names no loaded mod: " + mod);
+		}
+		for (EntityEntry entry : entities) {
+			if (entry.id == id) {
+				throw new IllegalArgumentException("Entity id " + id + " is taken by " + entry.registryName);
+			}
+		}
+		entities.add(new EntityEntry(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency,
+				sendsVelocityUpdates, eggPrimary, eggSecondary));
+	}
+
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max,
+			EnumCreatureType typeOfCreature, Biome... biomes) {
+		spawns.add(new Spawn(entityClass, weightedProb, min, max, typeOfCreature, biomes));
+	}
+
+	public static class EntityEntry {
+		public final ResourceLocation registryName;
+		public final Class<? extends Entity> entityClass;
+		public final String entityName;
+		public final int id;
+		public final Object mod;
+		public final int trackingRange;
+		public final int updateFrequency;
+		public final boolean sendsVelocityUpdates;
+		public final int eggPrimary;
+		public final int eggSecondary;
+
+		EntityEntry(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id,
+				Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary,
+				int eggSecondary) {
+			this.registryName = registryName;
+			this.entityClass = entityClass;
+			this.entityName = entityName;
+			this.id = id;
+			this.mod = mod;
+			this.trackingRange = trackingRange;
+			this.updateFrequency = updateFrequency;
+			this.sendsVelocityUpdates = sendsVelocityUpdates;
+			this.eggPrimary = eggPrimary;
+			this.eggSecondary = eggSecondary;
+		}
+	}
+
+	public static class Spawn {
+		public final Class<? extends EntityLiving> entityClass;
+		public final int weight;
+		public final int min;
+		public final int max;
+		public final EnumCreatureType type;
+		public final Biome[] biomes;
+
+		Spawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type,
+				Biome[] biomes) {
+			this.entityClass = entityClass;
+			this.weight = weight;
+			this.min = min;
+			this.max = max;
+			this.type = type;
+			this.biomes = biomes;
+		}
+	}
+}
