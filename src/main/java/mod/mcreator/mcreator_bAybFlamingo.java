@@ -98,8 +98,8 @@ public class mcreator_bAybFlamingo {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// Retaliation goes in the target task list, separate from the movement tasks above.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
@@ -107,7 +107,7 @@ public class mcreator_bAybFlamingo {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack((net.minecraft.item.Item) Items.field_151008_G, (int) (1))).func_77973_b();
+			return Items.field_151008_G;
 		}
 
 		@Override
@@ -115,19 +115,19 @@ public class mcreator_bAybFlamingo {
 
 			// All three sounds look up an empty name; a lookup with no match returns null, so no
 			// sound plays.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -138,12 +138,12 @@ public class mcreator_bAybFlamingo {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((0.3));
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// Movement speed 0.3 and max health 10.
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((10));
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// The attack attribute may be missing on an animal, so it is set only when present.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((3));
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 		}
 
@@ -164,8 +164,7 @@ public class mcreator_bAybFlamingo {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(
-					(new ItemStack(mcreator_frty.block, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a(mcreator_frty.block, 1);
 		}
 
 		@Override
@@ -179,8 +178,7 @@ public class mcreator_bAybFlamingo {
 			// A null stack is never a breeding item; only the mcreator_t1 item qualifies.
 			if (i == null) {
 				return false;
-			} else if (new ItemStack(mcreator_t1.block,
-					(int) (1)).func_77973_b() == i.func_77973_b()) {
+			} else if (mcreator_t1.block == i.func_77973_b()) {
 				return true;
 			} else {
 				return false;

@@ -11,7 +11,7 @@ public class mcreator_creative {
 	public static CreativeTabs tab = new CreativeTabs("tabcreative") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_powerGem.helmet, (int) (1));
+			return new ItemStack(mcreator_powerGem.helmet, 1);
 		}
 	};
 }

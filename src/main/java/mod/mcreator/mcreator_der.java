@@ -41,7 +41,7 @@ public class mcreator_der {
 		ItemStack stack = new ItemStack(mcreator_bb.block, (int) (1));
 
 		// Recipe addition method
-		GameRegistry.addSmelting(new ItemStack(mcreator_ee.block, (int) (1)), stack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ee.block, (int) (1)), stack, 1f);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -45,7 +45,7 @@ public class mcreator_f4r {
 		ItemStack stack = new ItemStack(mcreator_gem.block, (int) (1));
 
 		// Recipe addition method
-		GameRegistry.addSmelting(new ItemStack(mcreator_gervb.block, (int) (1)), stack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_gervb.block, (int) (1)), stack, 1f);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
