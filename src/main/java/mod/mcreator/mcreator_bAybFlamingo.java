@@ -76,7 +76,7 @@ public class mcreator_bAybFlamingo {
 		net.minecraft.client.renderer.entity.RenderLiving customRender = new net.minecraft.client.renderer.entity.RenderLiving(
 				net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(), new net.minecraft.client.model.ModelChicken(),
 				0.0f) {
-			protected net.minecraft.util.ResourceLocation func_110775_a(net.minecraft.entity.Entity par1Entity) {
+			protected net.minecraft.util.ResourceLocation func_110775_a(net.minecraft.entity.Entity entity) {
 				// Texture is looked up in the default namespace, not the mod's.
 				return new net.minecraft.util.ResourceLocation("flamingo.png");
 			}
@@ -86,8 +86,8 @@ public class mcreator_bAybFlamingo {
 
 	public static class EntitybAybFlamingo extends EntityAnimal {
 
-		public EntitybAybFlamingo(World par1World) {
-			super(par1World);
+		public EntitybAybFlamingo(World world) {
+			super(world);
 			this.addRandomArmor();
 			// Experience dropped when killed by a player.
 			this.field_70728_aV = 7;
@@ -119,7 +119,7 @@ public class mcreator_bAybFlamingo {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
@@ -174,11 +174,11 @@ public class mcreator_bAybFlamingo {
 		}
 
 		@Override
-		public boolean func_70877_b(final ItemStack i) {
+		public boolean func_70877_b(final ItemStack stack) {
 			// A null stack is never a breeding item; only the mcreator_t1 item qualifies.
-			if (i == null) {
+			if (stack == null) {
 				return false;
-			} else if (mcreator_t1.block == i.func_77973_b()) {
+			} else if (mcreator_t1.block == stack.func_77973_b()) {
 				return true;
 			} else {
 				return false;
